@@ -1,0 +1,33 @@
+package maven.compatibility;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static org.mockito.Mockito.*;
+
+import org.apache.maven.project.MavenProject;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.m2e.core.project.configurator.ProjectConfigurationRequest;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The wrapper's three calls on a stand-in request.
+ */
+class ProjectConfigurationRequestWrapperTest {
+	IProject project=mock(IProject.class);
+	MavenProject mavenProject=new MavenProject();
+	ProjectConfigurationRequest request=new ProjectConfigurationRequest(()->project,mavenProject);
+
+	@Test
+	void getProject(){
+		assertSame(project,ProjectConfigurationRequestWrapper.getProject(request));
+	}
+
+	@Test
+	void getModel(){
+		assertSame(mavenProject.getModel(),ProjectConfigurationRequestWrapper.getModel(request));
+	}
+
+	@Test
+	void getMavenProject(){
+		assertSame(mavenProject,ProjectConfigurationRequestWrapper.getMavenProject(request));
+	}
+}
