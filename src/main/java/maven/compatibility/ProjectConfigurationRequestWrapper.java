@@ -15,7 +15,7 @@ public class ProjectConfigurationRequestWrapper {
 		
 		try{
 			project=ProjectConfigurationRequestWrapperModern.getProject(request);
-		}catch(Exception e){
+		}catch(Exception|NoSuchMethodError e){
 			project=ProjectConfigurationRequestWrapperOutdated.getProject(request);
 		}
 		return project;
@@ -28,7 +28,7 @@ public class ProjectConfigurationRequestWrapper {
 			// Same fallback; a null mavenProject() makes the modern getModel throw and so also
 			// tries the older accessors.
 			model=ProjectConfigurationRequestWrapperModern.getModel(request);
-		}catch(Exception e){
+		}catch(Exception|NoSuchMethodError e){
 			model=ProjectConfigurationRequestWrapperOutdated.getModel(request);
 		}
 		return model;
@@ -39,7 +39,7 @@ public class ProjectConfigurationRequestWrapper {
 		
 		try{
 			project=ProjectConfigurationRequestWrapperModern.getMavenProject(request);
-		}catch(Exception e){
+		}catch(Exception|NoSuchMethodError e){
 			project=ProjectConfigurationRequestWrapperOutdated.getMavenProject(request);
 		}
 		return project;

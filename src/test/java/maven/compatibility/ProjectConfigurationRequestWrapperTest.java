@@ -30,4 +30,16 @@ class ProjectConfigurationRequestWrapperTest {
 	void getMavenProject(){
 		assertSame(mavenProject,ProjectConfigurationRequestWrapper.getMavenProject(request));
 	}
+
+	@Test
+	void olderM2eFallsBackToGetters(){
+		ProjectConfigurationRequest older=spy(request);
+		when(older.mavenProjectFacade()).thenThrow(NoSuchMethodError.class);
+		when(older.mavenProject()).thenThrow(NoSuchMethodError.class);
+		assertSame(project,ProjectConfigurationRequestWrapper.getProject(older));
+		assertSame(mavenProject.getModel(),ProjectConfigurationRequestWrapper.getModel(older));
+		assertSame(mavenProject,ProjectConfigurationRequestWrapper.getMavenProject(older));
+		ProjectConfigurationRequest noMavenProject=new ProjectConfigurationRequest(()->project,null);
+		assertThrows(NullPointerException.class,()->ProjectConfigurationRequestWrapper.getModel(noMavenProject));
+	}
 }
